@@ -1,0 +1,6 @@
+// Stand-in for Forge's TickEvent.
+package net.minecraftforge.event;
+
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+    public static class ClientTickEvent extends TickEvent {}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class DeferredRegister<T> {
+    private final ResourceKey<T> registryKey;
+    private final String modid;
+    private final java.util.Map<RegistryObject<T>, Supplier<? extends T>> entries = new java.util.LinkedHashMap<>();
+
+    private DeferredRegister(ResourceKey<T> registryKey, String modid) { this.registryKey = registryKey; this.modid = modid; }
+    public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry.getRegistryKey(), modid); }
+    public static <B> DeferredRegister<B> create(ResourceKey<B> registryKey, String modid) { return new DeferredRegister<>(registryKey, modid); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put((RegistryObject) object, supplier);
+        return object;
+    }
+
+    public void register(IEventBus bus) { bus.register(this); }
+
+    @SubscribeEvent
+    public void onRegister(RegisterEvent event) { entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.value = supplier.get())); }
+}
