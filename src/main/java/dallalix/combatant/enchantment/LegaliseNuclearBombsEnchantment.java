@@ -1,0 +1,11 @@
+package dallalix.combatant.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class LegaliseNuclearBombsEnchantment extends Enchantment {
+    public LegaliseNuclearBombsEnchantment(EquipmentSlot... slotTypes) {
+        super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slotTypes);
+    }
+}

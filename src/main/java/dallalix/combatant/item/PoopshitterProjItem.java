@@ -1,0 +1,10 @@
+package dallalix.combatant.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PoopshitterProjItem extends Item {
+    public PoopshitterProjItem() {
+        super(new Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

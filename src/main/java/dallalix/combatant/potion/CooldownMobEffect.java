@@ -1,0 +1,23 @@
+package dallalix.combatant.potion;
+
+import dallalix.combatant.procedures.CooldownOnEffectActiveTickProcedure;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CooldownMobEffect extends MobEffect {
+    public CooldownMobEffect() {
+        super(MobEffectCategory.HARMFUL, -1);
+    }
+
+    @Override
+    public void m_6742_(LivingEntity entity, int amplifier) {
+        CooldownOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}
