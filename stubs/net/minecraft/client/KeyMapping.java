@@ -6,5 +6,9 @@ public class KeyMapping {
 
     public KeyMapping(String name, int keyCode, String category) {}
     public void m_7249_(boolean isDown) { if (isDown) clickCount++; }
-    public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
+    public boolean m_90859_() {
+        if (clickCount == 0) return false;
+        clickCount--;
+        return true;
+    }
 }
