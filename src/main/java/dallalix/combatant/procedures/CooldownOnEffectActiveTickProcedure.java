@@ -19,7 +19,7 @@ public class CooldownOnEffectActiveTickProcedure {
             // Only players get the cooldown call, but other living entities still get the drop and
             // lose one item.
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 10);
+                _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 10);
             // The drop is spawned only on a ServerLevel; the stack is still reduced on any other
             // level.
             if (world instanceof ServerLevel _level) {
@@ -34,7 +34,7 @@ public class CooldownOnEffectActiveTickProcedure {
         // The stack is read again here rather than reused, so this check sees the current state.
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42455_) {
             if (entity instanceof Player _player)
-                _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) 10);
+                _player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 10);
             (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
             if (world instanceof ServerLevel _level) {
                 ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42455_));

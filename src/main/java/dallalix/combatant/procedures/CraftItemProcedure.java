@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 public class CraftItemProcedure {
@@ -28,7 +27,7 @@ public class CraftItemProcedure {
             // Pattern variables from the condition are not in scope here, so the menu check is
             // repeated before writing to slot 2.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) (CombatantModItems.AETHERS_HORN.get()));
+                ItemStack _setstack = new ItemStack(CombatantModItems.AETHERS_HORN.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
@@ -38,7 +37,7 @@ public class CraftItemProcedure {
                 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (CombatantModItems.AMETHYST_ASPECT.get())) {
             // The output always goes to slot 2 with a count of 1.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack((ItemLike) (CombatantModItems.THE_HEARTBREAKER.get()));
+                ItemStack _setstack = new ItemStack(CombatantModItems.THE_HEARTBREAKER.get());
                 _setstack.m_41764_(1);
                 ((Slot) _slots.get(2)).m_5852_(_setstack);
                 _plr.f_36096_.m_38946_();
