@@ -12,7 +12,6 @@ public final class ItemStack {
     public ItemStack(net.minecraft.world.level.ItemLike item) { this(item, 1); }
     public ItemStack(net.minecraft.world.level.ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
     public Item m_41720_() { return m_41619_() ? null : item; }
-    public void m_41764_(int count) { this.count = count; }
     public void m_41774_(int amount) { count -= amount; }
     public boolean m_41619_() { return item == null || count <= 0; }
     public void m_41663_(Enchantment enchantment, int level) { enchantments.put(enchantment, level); }

@@ -27,9 +27,7 @@ public class CraftItemProcedure {
             // Pattern variables from the condition are not in scope here, so the menu check is
             // repeated before writing to slot 2.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack(CombatantModItems.AETHERS_HORN.get());
-                _setstack.m_41764_(1);
-                ((Slot) _slots.get(2)).m_5852_(_setstack);
+                ((Slot) _slots.get(2)).m_5852_(new ItemStack(CombatantModItems.AETHERS_HORN.get()));
                 _plr.f_36096_.m_38946_();
             }
         } else if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == (Blocks.f_152504_.m_5456_())
@@ -37,9 +35,7 @@ public class CraftItemProcedure {
                 && (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_).m_41720_() == (CombatantModItems.AMETHYST_ASPECT.get())) {
             // The output always goes to slot 2 with a count of 1.
             if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-                ItemStack _setstack = new ItemStack(CombatantModItems.THE_HEARTBREAKER.get());
-                _setstack.m_41764_(1);
-                ((Slot) _slots.get(2)).m_5852_(_setstack);
+                ((Slot) _slots.get(2)).m_5852_(new ItemStack(CombatantModItems.THE_HEARTBREAKER.get()));
                 _plr.f_36096_.m_38946_();
             }
         }
