@@ -21,7 +21,7 @@ public class TheHeartbreakerLivingEntityIsHitWithToolProcedure {
                 // Any non-zero CRYSTALLIZATION level on the attacker's m_21205_ stack picks this
                 // branch. Durations are in ticks, so 60 ticks is 3 seconds, and amplifier 4 means
                 // level V.
-                if (EnchantmentHelper.m_44843_(CombatantModEnchantments.CRYSTALLIZATION.get(), sourceentity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_) != 0){
+                if (EnchantmentHelper.m_44843_(CombatantModEnchantments.CRYSTALLIZATION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0){
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 4, true, true));
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -32,14 +32,15 @@ public class TheHeartbreakerLivingEntityIsHitWithToolProcedure {
                     // it is the attacker.
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(CombatantModMobEffects.COOLDOWN.get(), 40, 0, true, true));
-                }else if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21223_() : -1)  >= (entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_21233_() : -1) / 2){{
+                }else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2){
                     // This branch runs when missing health is at least half of max health. With
                     // max 20, current 8 leaves 12 missing, which is at least 10, so amplifier 1
                     // applies. Current 12 leaves 8 missing, so the else branch uses amplifier 0.
                     if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
                         _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 1, false, false));
-                }}else{if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0, false, false));
+                }else{
+                    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                        _entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 0, false, false));
                 }
                 // This runs on every path past the cooldown check, including for non-living
                 // targets.
