@@ -17,19 +17,19 @@ import net.minecraftforge.registries.ForgeRegistries;
  * material defined below.
  */
 public abstract class AmethystItem extends ArmorItem {
-    public AmethystItem(Type slot, Properties properties) {
+    public AmethystItem(Type type, Properties properties) {
         super(new ArmorMaterial() {
             @Override
-            public int m_266425_(ArmorItem.Type armorItem) {
+            public int m_266425_(ArmorItem.Type type) {
                 // Indexed by the type's m_20749_() value, which must be 0 to 3 or the array lookup
                 // throws. Index 1 gives 15 * 33 = 495; index 0 gives 13 * 33 = 429.
-                return new int[]{13, 15, 16, 11}[armorItem.m_266308_().m_20749_()] *33;
+                return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 33;
             }
 
             @Override
-            public int m_7366_(ArmorItem.Type armorItem) {
+            public int m_7366_(ArmorItem.Type type) {
                 // Same indexing as the table above, with no multiplier, so index 2 yields 7.
-                return new int[]{2, 5, 7, 3}[armorItem.m_266308_().m_20749_()];
+                return new int[]{2, 5, 7, 3}[type.m_266308_().m_20749_()];
             }
 
             @Override
@@ -64,7 +64,7 @@ public abstract class AmethystItem extends ArmorItem {
             public float m_6649_() {
                 return 0;
             }
-        }, slot, properties);
+        }, type, properties);
     }
 
     public static class Helmet extends AmethystItem {
