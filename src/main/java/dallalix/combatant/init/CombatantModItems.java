@@ -35,11 +35,11 @@ public class CombatantModItems {
 	public static final RegistryObject<Item> REFINED_SLATE_BRICK_SLAB = block(CombatantModBlocks.REFINED_SLATE_BRICK_SLAB);
 	public static final RegistryObject<Item> REFINED_SLATE_BRICK_WALL = block(CombatantModBlocks.REFINED_SLATE_BRICK_WALL);
 	public static final RegistryObject<Item> CHISELED_REFINED_SLATE_BRICKS = block(CombatantModBlocks.CHISELED_REFINED_SLATE_BRICKS);
+	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", CoinItem::new);
 	/**
 	 * The enchantments call THE_HEARTBREAKER.get() in their table checks, so those checks work
 	 * only after this entry has been registered.
 	 */
-	public static final RegistryObject<Item> COIN = REGISTRY.register("coin", CoinItem::new);
 	public static final RegistryObject<Item> THE_HEARTBREAKER = REGISTRY.register("the_heartbreaker", TheHeartbreakerItem::new);
 	public static final RegistryObject<Item> AMETHYST_ASPECT = REGISTRY.register("amethyst_aspect", AmethystAspectItem::new);
 	public static final RegistryObject<Item> AMETHYST_UPGRADE = REGISTRY.register("amethyst_upgrade", AmethystUpgradeItem::new);

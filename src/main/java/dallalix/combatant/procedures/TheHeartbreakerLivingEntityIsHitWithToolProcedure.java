@@ -18,7 +18,7 @@ public class TheHeartbreakerLivingEntityIsHitWithToolProcedure {
             // The whole hit effect is skipped while the attacker has COOLDOWN; a non-living
             // attacker always passes this check.
             if (!(sourceentity instanceof LivingEntity _living ? _living.m_21023_(CombatantModMobEffects.COOLDOWN.get()) : false)){
-                // Any non-zero CRYSTALLIZATION level on the attacker's m_21205_ stack picks this
+                // Any non-zero CRYSTALLIZATION level on the attacker's main-hand stack picks this
                 // branch. Durations are in ticks, so 60 ticks is 3 seconds, and amplifier 4 means
                 // level V.
                 if (EnchantmentHelper.m_44843_(CombatantModEnchantments.CRYSTALLIZATION.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0){
