@@ -9,7 +9,6 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -33,8 +32,6 @@ public class ModLoader {
         for (Class<?> type : classes)
             if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
         for (IForgeRegistry<?> registry : REGISTRIES) modBus.post(new RegisterEvent(registry));
-        modBus.post(new FMLCommonSetupEvent());
-        modBus.post(new FMLClientSetupEvent());
         modBus.post(new RegisterKeyMappingsEvent(KEY_MAPPINGS));
         for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_)) {
             BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);

@@ -1,4 +1,0 @@
-// Stand-in for Forge's FMLClientSetupEvent.
-package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {}
